@@ -1,0 +1,26 @@
+// Stand-in for the host.
+package net.minecraft.core;
+
+import java.util.*;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTestType;
+
+public class Registry<T> {
+	public static final Registry<RuleTestType<?>> f_122861_ = new Registry<>();
+	private final Map<ResourceLocation, T> entries = new LinkedHashMap<>();
+
+	public static <V, T extends V> T m_122965_(Registry<V> registry, ResourceLocation id, T value) {
+		if (registry.entries.putIfAbsent(id, value) != null)
+			throw new IllegalStateException("Adding duplicate key '" + id + "' to registry");
+		return value;
+	}
+
+	public T m_7745_(ResourceLocation id) {
+		return entries.get(id);
+	}
+
+	public Set<ResourceLocation> m_6566_() {
+		return entries.keySet();
+	}
+}

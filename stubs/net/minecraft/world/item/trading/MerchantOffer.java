@@ -1,0 +1,11 @@
+// Stand-in for the host.
+package net.minecraft.world.item.trading;
+
+import net.minecraft.world.item.ItemStack;
+
+public record MerchantOffer(ItemStack m_45352_, ItemStack m_45368_, int m_45373_, int xp, float priceMultiplier) {
+	@Override
+	public String toString() {
+		return m_45352_ + " -> " + m_45368_ + " (" + m_45373_ + " uses)";
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in for the host.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class Blocks {
+	public static final Block f_50016_ = register("air", Material.f_76296_);
+	public static final Block f_50069_ = register("stone", Material.f_76278_);
+	public static final Block f_152550_ = register("deepslate", Material.f_76278_);
+
+	private static Block register(String name, Material material) {
+		return new Block(BlockBehaviour.Properties.m_60939_(material)).setRegistryName(name);
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host.
+package net.minecraft.world.level.material;
+
+public final class Material {
+	public static final Material f_76296_ = new Material();
+	public static final Material f_76278_ = new Material();
+	public static final Material f_76279_ = new Material();
+}
