@@ -21,12 +21,14 @@ public class Inventory {
 		int count = stack.m_41613_();
 		for (int i = 0; i < f_35974_.size() && !stack.m_41619_(); i++) {
 			ItemStack slot = f_35974_.get(i);
-			int moved = slot.m_41619_() ? stack.m_41613_() : slot.m_150930_(stack.m_41720_()) ? Math.min(stack.m_41613_(), slot.m_41741_() - slot.m_41613_()) : 0;
-			if (slot.m_41619_())
+			if (slot.m_41619_()) {
 				f_35974_.set(i, stack.m_41777_());
-			else
+				stack.m_41764_(0);
+			} else if (slot.m_150930_(stack.m_41720_())) {
+				int moved = Math.min(stack.m_41613_(), slot.m_41741_() - slot.m_41613_());
 				slot.m_41764_(slot.m_41613_() + moved);
-			stack.m_41774_(moved);
+				stack.m_41774_(moved);
+			}
 		}
 		return stack.m_41613_() < count;
 	}
