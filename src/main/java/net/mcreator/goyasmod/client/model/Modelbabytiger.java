@@ -109,7 +109,7 @@ public class Modelbabytiger<T extends Entity> extends EntityModel<T> {
 	}
 
 	/**
-	 * Diagonal gait: leg1 and leg3 swing with one sign, while leg4, leg2 and leg7 swing with the
+	 * Pacing gait: leg1 and leg3 swing with one sign, while leg4, leg2 and leg7 swing with the
 	 * other. limbSwingAmount scales the swing, so a value of 0 leaves every leg at rest. Head,
 	 * body and tail are not animated.
 	 */

@@ -108,7 +108,7 @@ public class Modelgreentigerbaby<T extends Entity> extends EntityModel<T> {
 	}
 
 	/**
-	 * Only the four legs move, in diagonal pairs: leg1 and leg3 move opposite to leg4 and leg7.
+	 * Only the four legs move, in same-side pairs: leg1 and leg3 move opposite to leg4 and leg7.
 	 * Zero limbSwingAmount leaves them straight.
 	 */
 	@Override
