@@ -55,7 +55,7 @@ public class DeepslateSteeloreFeature extends OreFeature {
 		// Vein size is 8, so one attempt replaces at most about eight matching blocks.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("mnz:deepslate_steelore", FEATURE,
 				new OreConfiguration(DeepslateSteeloreFeatureRuleTest.INSTANCE,
-						(((MnzModBlocks.DEEPSLATE_STEELORE.get()).m_49966_())), 8));
+						MnzModBlocks.DEEPSLATE_STEELORE.get().m_49966_(), 8));
 		// Four attempts per chunk, spread within the chunk, at uniform heights from -64 to 15,
 		// kept only where the biome allows this feature.
 		PLACED_FEATURE = PlacementUtils.m_206509_("mnz:deepslate_steelore", CONFIGURED_FEATURE,

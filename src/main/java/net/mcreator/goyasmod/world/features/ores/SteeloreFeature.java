@@ -55,7 +55,7 @@ public class SteeloreFeature extends OreFeature {
 		// Vein size 8 caps how many matching blocks one attempt converts.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("mnz:steelore", FEATURE,
 				new OreConfiguration(SteeloreFeatureRuleTest.INSTANCE,
-						(((MnzModBlocks.STEELORE.get()).m_49966_())), 8));
+						MnzModBlocks.STEELORE.get().m_49966_(), 8));
 		// Two attempts per chunk at uniform heights from 0 to 15, which only touches the deepslate
 		// feature's range from -64 to 15 at 0 to 15.
 		PLACED_FEATURE = PlacementUtils.m_206509_("mnz:steelore", CONFIGURED_FEATURE,
