@@ -2,7 +2,6 @@ package net.mcreator.goyasmod.init;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
@@ -20,7 +19,7 @@ public class MnzModTabs {
 			public ItemStack m_6976_() {
 				// The icon item is looked up lazily, when the tab first asks for it, not when
 				// load() runs.
-				return new ItemStack((ItemLike) MnzModItems.STEEL_SWORD.get());
+				return new ItemStack(MnzModItems.STEEL_SWORD.get());
 			}
 
 			// The search bar is only queried by the client, so the override is limited to that
@@ -33,7 +32,7 @@ public class MnzModTabs {
 		TAB_HEADBAND = new CreativeModeTab("tabheadband") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) MnzModItems.STIRNBAND_HELMET.get());
+				return new ItemStack(MnzModItems.STIRNBAND_HELMET.get());
 			}
 
 			@OnlyIn(Dist.CLIENT)
