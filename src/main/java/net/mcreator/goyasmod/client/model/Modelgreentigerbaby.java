@@ -113,9 +113,9 @@ public class Modelgreentigerbaby<T extends Entity> extends EntityModel<T> {
 	 */
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-		this.leg1.f_104203_ = Mth.m_14089_(limbSwing * 1f) * -1 * limbSwingAmount;
-		this.leg4.f_104203_ = Mth.m_14089_(limbSwing * 1f) * 1 * limbSwingAmount;
-		this.leg3.f_104203_ = Mth.m_14089_(limbSwing * 1f) * -1 * limbSwingAmount;
-		this.leg7.f_104203_ = Mth.m_14089_(limbSwing * 1f) * 1 * limbSwingAmount;
+		this.leg1.f_104203_ = Mth.m_14089_(limbSwing) * -limbSwingAmount;
+		this.leg4.f_104203_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
+		this.leg3.f_104203_ = Mth.m_14089_(limbSwing) * -limbSwingAmount;
+		this.leg7.f_104203_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
 	}
 }
