@@ -19,20 +19,20 @@ public class FullSteelArmorProProcedure {
 			return;
 		// Each piece is checked with a fresh one-item stack; any non-player entity fails every
 		// test and gets nothing.
-		if (((entity instanceof Player _plr10 ? _plr10.m_150109_().m_36063_(new ItemStack(MnzModItems.ABD_1Z_STIRNBAND_HELMET.get())) : false)
-				&& (entity instanceof Player _plr20 ? _plr20.m_150109_().m_36063_(new ItemStack(MnzModItems.ABD_1Z_STIRNBAND_CHESTPLATE.get())) : false)
-				&& (entity instanceof Player _plr30 ? _plr30.m_150109_().m_36063_(new ItemStack(MnzModItems.ABD_1Z_STIRNBAND_LEGGINGS.get())) : false)
-				&& (entity instanceof Player _plr40 ? _plr40.m_150109_().m_36063_(new ItemStack(MnzModItems.ABD_1Z_STIRNBAND_BOOTS.get())) : false)) == true) {
+		if ((entity instanceof Player player ? player.m_150109_().m_36063_(new ItemStack(MnzModItems.ABD_1Z_STIRNBAND_HELMET.get())) : false)
+				&& (entity instanceof Player player ? player.m_150109_().m_36063_(new ItemStack(MnzModItems.ABD_1Z_STIRNBAND_CHESTPLATE.get())) : false)
+				&& (entity instanceof Player player ? player.m_150109_().m_36063_(new ItemStack(MnzModItems.ABD_1Z_STIRNBAND_LEGGINGS.get())) : false)
+				&& (entity instanceof Player player ? player.m_150109_().m_36063_(new ItemStack(MnzModItems.ABD_1Z_STIRNBAND_BOOTS.get())) : false)) {
 			// Advancement progress exists only on the server side, so client-side players are
 			// skipped.
-			if (entity instanceof ServerPlayer _player) {
-				Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("mnz:full_steel_armor"));
-				AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
+			if (entity instanceof ServerPlayer serverPlayer) {
+				Advancement advancement = serverPlayer.f_8924_.m_129889_().m_136041_(new ResourceLocation("mnz:full_steel_armor"));
+				AdvancementProgress progress = serverPlayer.m_8960_().m_135996_(advancement);
 				// Awarding every remaining criterion completes the advancement; skipping when
 				// already done avoids repeat awards.
-				if (!_ap.m_8193_())
-					for (String criteria : _ap.m_8219_())
-						_player.m_8960_().m_135988_(_adv, criteria);
+				if (!progress.m_8193_())
+					for (String criterion : progress.m_8219_())
+						serverPlayer.m_8960_().m_135988_(advancement, criterion);
 			}
 		}
 	}
