@@ -17,12 +17,12 @@ public class FullSteelArmorProProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// Each piece is checked with a fresh one-item stack; any non-player entity fails every
+		// Each piece is checked with a fresh one-item stack; any non-player entity fails the
 		// test and gets nothing.
-		if ((entity instanceof Player player ? player.m_150109_().m_36063_(new ItemStack(MnzModItems.ABD_1Z_STIRNBAND_HELMET.get())) : false)
-				&& (entity instanceof Player player ? player.m_150109_().m_36063_(new ItemStack(MnzModItems.ABD_1Z_STIRNBAND_CHESTPLATE.get())) : false)
-				&& (entity instanceof Player player ? player.m_150109_().m_36063_(new ItemStack(MnzModItems.ABD_1Z_STIRNBAND_LEGGINGS.get())) : false)
-				&& (entity instanceof Player player ? player.m_150109_().m_36063_(new ItemStack(MnzModItems.ABD_1Z_STIRNBAND_BOOTS.get())) : false)) {
+		if (entity instanceof Player player && player.m_150109_().m_36063_(new ItemStack(MnzModItems.ABD_1Z_STIRNBAND_HELMET.get()))
+				&& player.m_150109_().m_36063_(new ItemStack(MnzModItems.ABD_1Z_STIRNBAND_CHESTPLATE.get()))
+				&& player.m_150109_().m_36063_(new ItemStack(MnzModItems.ABD_1Z_STIRNBAND_LEGGINGS.get()))
+				&& player.m_150109_().m_36063_(new ItemStack(MnzModItems.ABD_1Z_STIRNBAND_BOOTS.get()))) {
 			// Advancement progress exists only on the server side, so client-side players are
 			// skipped.
 			if (entity instanceof ServerPlayer serverPlayer) {
